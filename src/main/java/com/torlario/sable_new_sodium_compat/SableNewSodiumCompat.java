@@ -31,5 +31,6 @@ public class SableNewSodiumCompat {
     // You can use SubscribeEvent and let the Event Bus discover methods to call
     @SubscribeEvent
     public void onServerStarting(ServerStartingEvent event) {
+        LOGGER.info("Server starting");
     }
 }
