@@ -37,9 +37,8 @@ public class SableNewSodiumCompatTest {
     }
 
     static int count(String name, Object sections) throws Exception {
-        String config = "/sable_new_sodium_compat.mixins.json";
-        find(config, "\"" + name + "\"");
-        Object data = Class.forName(find(config, "\"package\": \"(.+)\"").group(1) + "." + name).getConstructor().newInstance();
+        String mixinPackage = find("/sable_new_sodium_compat.mixins.json", "\"package\": \"(.+)\"[\\s\\S]*\"" + name + "\"").group(1);
+        Object data = Class.forName(mixinPackage + "." + name).getConstructor().newInstance();
         if (sections != null) {
             Field field = data.getClass().getDeclaredField("allRenderSections");
             field.setAccessible(true);
